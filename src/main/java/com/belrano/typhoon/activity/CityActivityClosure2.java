@@ -1,0 +1,32 @@
+package com.belrano.typhoon.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.belrano.city.City;
+
+public class CityActivityClosure2 implements AdapterView.OnItemClickListener {
+    public static IncrementalChange $change;
+    public final CityActivity activity;
+
+    public CityActivityClosure2(CityActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        IncrementalChange incrementalchange = $change;
+        if (incrementalchange != null) {
+            incrementalchange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+                    new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            return;
+        }
+        if (position >= 4) {
+            Toast.makeText(activity.getApplicationContext(), ((City) CityActivity.access$900(activity).get(position))
+                    .getName(), 0).show();
+            activity.setCity(((City) CityActivity.access$900(activity).get(position))
+                    .getName());
+        }
+    }
+}

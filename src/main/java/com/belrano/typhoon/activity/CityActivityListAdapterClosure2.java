@@ -1,0 +1,22 @@
+package com.belrano.typhoon.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+public class CityActivityListAdapterClosure2
+  implements AdapterView.OnItemClickListener
+{
+  public final CityActivity.ListAdapter adapter;
+
+  public CityActivityListAdapterClosure2(CityActivity.ListAdapter adapter)
+  {
+    this.adapter = adapter;
+  }
+
+  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  {
+    Toast.makeText(this.adapter.this$0.getApplicationContext(), (CharSequence)CityActivity.access$1800(this.adapter.this$0).get(paramInt), 0).show();
+    this.adapter.this$0.setCity((String)CityActivity.access$1800(this.adapter.this$0).get(paramInt));
+  }
+}

@@ -1,0 +1,24 @@
+package com.belrano.typhoon.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import com.belrano.city.City;
+
+public class CityActivityListAdapterClosure3
+  implements AdapterView.OnItemClickListener
+{
+  public final CityActivity.ListAdapter adapter;
+
+  public CityActivityListAdapterClosure3(CityActivity.ListAdapter adapter)
+  {
+    this.adapter = adapter;
+  }
+
+  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  {
+    Toast.makeText(this.adapter.this$0.getApplicationContext(), ((City)CityActivity.access$1900(this.adapter.this$0).get(paramInt)).getName(), 0).show();
+    this.adapter.this$0.setCity(((City)CityActivity.access$1900(this.adapter.this$0).get(paramInt)).getName());
+  }
+}

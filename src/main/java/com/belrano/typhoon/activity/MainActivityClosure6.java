@@ -1,0 +1,20 @@
+package com.belrano.typhoon.activity;
+
+import java.util.TimerTask;
+
+public class MainActivityClosure6 extends TimerTask {
+
+    public final MainActivity mainActivity;
+
+    public MainActivityClosure6(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void run() {
+        // Clears the activity's flag once the timer fires
+        if (MainActivity.access$1100(this.mainActivity)) {
+            MainActivity.access$1102(this.mainActivity, false);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.belrano.typhoon.activity;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class TyphoonRouteActivityClosure2 implements View.OnClickListener {
+
+    public static IncrementalChange $change;
+    public final TyphoonRouteActivity activity;
+
+    public TyphoonRouteActivityClosure2(TyphoonRouteActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        if ($change != null) {
+            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else if (this.activity.getSharedPreferences("TFISEXIST_info", 0).getBoolean("ISEXIT", false)) {
+            if (TyphoonRouteActivity.access$100(this.activity).getCurrentTfUrl() != null) {
+                this.activity.removeCurrentTyphoon();
+                for (String str : TyphoonRouteActivity.access$100(this.activity).getCurrentTfUrl()) {
+                    this.activity.new GetRouteDataAsyncTask(str).execute(str);
+                }
+            }
+        } else {
+            Toast.makeText(this.activity, "当前无台风", 1).show();
+        }
+    }
+}
