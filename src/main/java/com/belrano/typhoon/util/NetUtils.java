@@ -7,6 +7,12 @@ import android.net.NetworkInfo;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 public class NetUtils {
     public static IncrementalChange $change;
 
@@ -42,6 +48,26 @@ public class NetUtils {
             }
         }
         return z;
+    }
+
+    // The typhoon-weather server's base address: the "typhoon.server" setting, read here only.
+    public static String getServerUrl() {
+        return System.getProperty("typhoon.server", "http://typhoon-weather.example:8089/typhoonweather/");
+    }
+
+    // The body of a GET request as UTF-8 text; an answer other than 200 throws.
+    public static String getString(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(10000);
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
     }
 
     NetUtils(Object[] args, InstantReloadException exception) {

@@ -8,6 +8,8 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.belrano.typhoon.util.NetUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -47,7 +49,7 @@ public class MyWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         WebResourceResponse response = null;
-        String prefix = "http://typhoon-weather.example:8089/typhoonweather/weather/";
+        String prefix = NetUtils.getServerUrl() + "weather/";
         String remain = url.replace(prefix, "");
         if (!remain.contains("203.0.113.14") && (remain.endsWith("js") || remain.endsWith("png") || remain.endsWith("jpg") || remain.endsWith("css"))) {
             Log.i("WebViewClient", "加载本地资源" + remain);
