@@ -18,7 +18,7 @@ import java.util.Timer;
  */
 public class WarnService extends Service {
     // 两次检查之间的时间（毫秒）
-    static final long PERIOD = 30 * 60 * 1000L;
+    private static final long PERIOD = 30 * 60 * 1000L;
 
     private final Set<String> notified = new HashSet<>();
     private Timer timer;

@@ -67,18 +67,16 @@ public class MainActivityTest {
         assertEquals("软件更新", shadowOf(notice).getTitle().toString());
 
         notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog download = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("正在更新", shadowOf(download).getTitle().toString());
-        Intent[] install = new Intent[1];
-        assertTrue(AppTestSupport.idleUntil(() -> (install[0] = shadowOf(activity).getNextStartedActivity()) != null));
-        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
-        assertEquals("application/vnd.android.package-archive", install[0].getType());
-        File apk = new File(install[0].getData().getPath());
+        assertTrue(AppTestSupport.idleUntil(() -> !download.isShowing()));
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(install.getData().getPath());
         assertEquals("TyphoonWeather-2.3.0.apk", apk.getName());
         assertTrue(new String(Files.readAllBytes(apk.toPath()), "UTF-8").startsWith("stand-in apk"));
-        assertFalse(download.isShowing());
     }
 
     @Test
@@ -99,7 +97,8 @@ public class MainActivityTest {
                 "<update><version>10</version><miniversion>8</miniversion><name>t</name><url>x</url></update>");
         try {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            Thread.sleep(1000);
+            assertTrue(AppTestSupport.idleUntil(() -> new File(activity.getCacheDir(), "version.xml").length() > 0));
+            Thread.sleep(500);
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
             assertFalse(activity.isFinishing());
