@@ -1,5 +1,7 @@
 package com.belrano.typhoon;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -38,8 +40,8 @@ public class Start {
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null) {
-            System.out.println("dialog:   " + org.robolectric.Shadows.shadowOf(dialog).getTitle() + " - "
-                    + org.robolectric.Shadows.shadowOf(dialog).getMessage());
+            System.out.println("dialog:   " + shadowOf(dialog).getTitle() + " - "
+                    + shadowOf(dialog).getMessage());
         }
     }
 }

@@ -3,7 +3,6 @@
 // Start: java com.belrano.typhoon.server.TyphoonServer [port]   (README names the Maven command)
 package com.belrano.typhoon.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
