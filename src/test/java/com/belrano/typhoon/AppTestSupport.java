@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 /** Starts the server stand-in once and points the app's "typhoon.server" setting at it. */
@@ -34,8 +35,18 @@ public final class AppTestSupport {
 
     /** Points the setting at a server that answers every request with the given body, for the cases the data lacks. */
     public static HttpServer startFixedServer(String body) throws IOException {
+        return startFixedServer(body, new CountDownLatch(0));
+    }
+
+    /** The same, holding each answer back until the latch opens. */
+    public static HttpServer startFixedServer(String body, CountDownLatch answer) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
                 out.write(buffer, 0, n);
                 count += n;
                 if (progress != null && length > 0) {
-                    progress.setProgress(count * 100 / length);
+                    progress.setProgress((int) (count * 100L / length));
                 }
             }
         }

@@ -9,9 +9,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 public class TyphoonSelectActivityClosure implements AdapterView.OnItemSelectedListener {
     private final TyphoonSelectActivity activity;
@@ -27,48 +24,44 @@ public class TyphoonSelectActivityClosure implements AdapterView.OnItemSelectedL
         // 取得选择的年份
         String topRunYear = parent.getItemAtPosition(position).toString();
         if (topRunYear != null) {
-            // 实例化并启动AsyncTask
-            TyphoonSelectActivity.ProgressAsyncTask at = activity.new ProgressAsyncTask(topRunYear);
-            String typhoonResult;
-            try {
-                typhoonResult = (String) at.execute(new String[0]).get(10L, TimeUnit.SECONDS);
-                if (typhoonResult != null && typhoonResult.length() > 0) {
-                    Log.i("typhoonResult", typhoonResult);
-                    typhoonResult = typhoonResult.substring(0, typhoonResult.lastIndexOf("&"));
-                    String[] Str = typhoonResult.split("&");
-                    String[] arrModel = new String[Str.length];
-                    for (int i = 0; i < Str.length; i++) {
-                        String p = Str[i];
-                        String[] entiryArr = p.split("_");
-                        if (entiryArr[3].toLowerCase().equals("false")) {
-                            arrModel[i] = entiryArr[0] + "(" + entiryArr[2] + " " + entiryArr[1] + ")";
+            // 实例化并启动AsyncTask，结果在后台取完后于主线程处理
+            TyphoonSelectActivity.ProgressAsyncTask at = activity.new ProgressAsyncTask(topRunYear) {
+                @Override
+                protected void onPostExecute(String typhoonResult) {
+                    if (typhoonResult != null && typhoonResult.length() > 0) {
+                        Log.i("typhoonResult", typhoonResult);
+                        typhoonResult = typhoonResult.substring(0, typhoonResult.lastIndexOf("&"));
+                        String[] Str = typhoonResult.split("&");
+                        String[] arrModel = new String[Str.length];
+                        for (int i = 0; i < Str.length; i++) {
+                            String p = Str[i];
+                            String[] entiryArr = p.split("_");
+                            if (entiryArr[3].toLowerCase().equals("false")) {
+                                arrModel[i] = entiryArr[0] + "(" + entiryArr[2] + " " + entiryArr[1] + ")";
+                            }
                         }
-                    }
-                    List<String> content = new ArrayList<>();
-                    for (int k = 0; k < arrModel.length; k++) {
-                        if (arrModel[k] != null) {
-                            content.add(arrModel[k]);
+                        List<String> content = new ArrayList<>();
+                        for (int k = 0; k < arrModel.length; k++) {
+                            if (arrModel[k] != null) {
+                                content.add(arrModel[k]);
+                            }
                         }
-                    }
-                    String[] newStr = new String[content.size()];
-                    newStr = content.toArray(newStr);
-                    //将所有台风名称设置为选项 
-                    ArrayAdapter<String> Nameadapter = new ArrayAdapter<>(activity,
-                            android.R.layout.simple_spinner_item, newStr);
+                        String[] newStr = new String[content.size()];
+                        newStr = content.toArray(newStr);
+                        //将所有台风名称设置为选项 
+                        ArrayAdapter<String> Nameadapter = new ArrayAdapter<>(activity,
+                                android.R.layout.simple_spinner_item, newStr);
 
-                    Nameadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                    // 台风名称下拉框
-                    TyphoonSelectActivity.access$000(activity).setAdapter(Nameadapter);
-                    TyphoonSelectActivity.access$000(activity).setVisibility(View.VISIBLE);
+                        Nameadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                        // 台风名称下拉框
+                        TyphoonSelectActivity.access$000(activity).setAdapter(Nameadapter);
+                        TyphoonSelectActivity.access$000(activity).setVisibility(View.VISIBLE);
+                    } else if (typhoonResult == null) {
+                        Toast.makeText(activity, "连接服务器超时", Toast.LENGTH_LONG).show();
+                    }
                 }
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            } catch (ExecutionException e) {
-                e.printStackTrace();
-            } catch (TimeoutException e) {
-                Toast.makeText(activity, "连接服务器超时", Toast.LENGTH_LONG).show();
-                e.printStackTrace();
-            }
+            };
+            at.execute(new String[0]);
         }
         Log.i("selectyear", "what you selected is :" + topRunYear);
     }

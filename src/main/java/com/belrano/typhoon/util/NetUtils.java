@@ -29,7 +29,7 @@ public class NetUtils {
         if (context != null) {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
-                z = activeNetworkInfo.isAvailable();
+                z = activeNetworkInfo.isConnected();
             }
         }
         return z;
@@ -44,7 +44,7 @@ public class NetUtils {
         if (context != null) {
             NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getNetworkInfo(1);
             if (networkInfo != null) {
-                z = networkInfo.isAvailable();
+                z = networkInfo.isConnected();
             }
         }
         return z;

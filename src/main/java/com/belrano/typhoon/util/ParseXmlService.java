@@ -40,13 +40,13 @@ public class ParseXmlService {
             if (item.getNodeType() == 1) {
                 Element element = (Element) item;
                 if ("version".equals(element.getNodeName())) {
-                    hashMap.put("version", element.getFirstChild().getNodeValue());
+                    hashMap.put("version", element.getTextContent());
                 } else if ("miniversion".equals(element.getNodeName())) {
-                    hashMap.put("miniversion", element.getFirstChild().getNodeValue());
+                    hashMap.put("miniversion", element.getTextContent());
                 } else if ("name".equals(element.getNodeName())) {
-                    hashMap.put("name", element.getFirstChild().getNodeValue());
+                    hashMap.put("name", element.getTextContent());
                 } else if ("url".equals(element.getNodeName())) {
-                    hashMap.put("url", element.getFirstChild().getNodeValue());
+                    hashMap.put("url", element.getTextContent());
                 }
             }
         }

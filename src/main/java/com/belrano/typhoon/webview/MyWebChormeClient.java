@@ -20,6 +20,7 @@ public class MyWebChormeClient extends WebChromeClient {
             return ((Boolean)localIncrementalChange._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", new Object[] { this, view, url, message, result })).booleanValue();
         }
         Log.i(LOG_TAG, "onJsAlert" + message);
+        result.confirm();
         return true;
     }
 

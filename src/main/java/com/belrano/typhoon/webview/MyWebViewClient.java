@@ -55,11 +55,11 @@ public class MyWebViewClient extends WebViewClient {
             Log.i("WebViewClient", "加载本地资源" + remain);
             try {
                 InputStream open = m.getAssets().open(remain);
-                if (remain.contains("png")) {
+                if (remain.endsWith("png")) {
                     response = new WebResourceResponse("image/png", "UTF-8", open);
-                } else if (remain.contains("jpg")) {
+                } else if (remain.endsWith("jpg")) {
                     response = new WebResourceResponse("image/jpeg", "UTF-8", open);
-                } else if(remain.contains("css")){
+                } else if(remain.endsWith("css")){
                     response = new WebResourceResponse("text/css", "UTF-8", open);
                 }else{
                     response = new WebResourceResponse("application/javascript", "UTF-8", open);

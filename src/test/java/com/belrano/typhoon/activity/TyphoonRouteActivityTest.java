@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
+
 @RunWith(RobolectricTestRunner.class)
 public class TyphoonRouteActivityTest {
     private String server;
@@ -74,13 +76,11 @@ public class TyphoonRouteActivityTest {
         assertEquals(String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)), years.getItemAtPosition(0));
 
         years.setSelection(indexOf(years, "2026"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, names.getCount());
+        assertTrue(AppTestSupport.idleUntil(() -> names.getCount() == 1));
         assertEquals("米娜(MITAG 202618)", names.getItemAtPosition(0));
 
         years.setSelection(indexOf(years, "2015"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, names.getCount());
+        assertTrue(AppTestSupport.idleUntil(() -> names.getCount() == 2));
         names.setSelection(1);
         select.findViewById(R.id.OkBtn).performClick();
         assertEquals(20, shadowOf(select).getResultCode());
@@ -92,6 +92,25 @@ public class TyphoonRouteActivityTest {
         AMap map = ((MapView) route.findViewById(R.id.map)).getMap();
         assertEquals(1, map.getMapScreenMarkers().size());
         assertEquals("茉莉", map.getMapScreenMarkers().get(0).getTitle());
+    }
+
+    @Test
+    public void choosingAYearLeavesTheScreenFreeWhileTheListLoads() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer slow = AppTestSupport.startFixedServer("灿鸿_201509_CHAN-HOM_false&", answer);
+        try {
+            TyphoonSelectActivity select = Robolectric.setupActivity(TyphoonSelectActivity.class);
+            shadowOf(Looper.getMainLooper()).idle();
+            Spinner names = (Spinner) select.findViewById(R.id.NameSpinner);
+            assertEquals(0, names.getCount());
+            select.findViewById(R.id.OkBtn).performClick();
+            assertFalse(select.isFinishing());
+            answer.countDown();
+            assertTrue(AppTestSupport.idleUntil(() -> names.getCount() == 1));
+            assertEquals("灿鸿(CHAN-HOM 201509)", names.getItemAtPosition(0));
+        } finally {
+            slow.stop(0);
+        }
     }
 
     private static int indexOf(Spinner spinner, String item) {

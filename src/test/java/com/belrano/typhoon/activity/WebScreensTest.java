@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.JsResult;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -47,6 +48,9 @@ public class WebScreensTest {
         assertEquals(server + "weather/forecast.html?city=%E5%B9%BF%E5%B7%9E", url);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(NetUtils.getString(url).contains("东北风4级"));
+        boolean[] answered = {false};
+        shadowOf(web).getWebChromeClient().onJsAlert(web, url, "提示", new JsResult(result -> answered[0] = true));
+        assertTrue(answered[0]);
 
         activity.findViewById(R.id.button).performClick();
         assertEquals(1, shadowOf(web).getReloadInvocations());
