@@ -85,7 +85,7 @@ public class CityActivity extends Activity implements AMapLocationListener {
                 city_hot.add(city);
             }
         }
-        String recent = getSharedPreferences("city_info", 0).getString("recent", "");
+        String recent = getSharedPreferences("city_info", MODE_PRIVATE).getString("recent", "");
         if (!recent.isEmpty()) {
             city_history.addAll(Arrays.asList(recent.split(",")));
         }
@@ -143,13 +143,13 @@ public class CityActivity extends Activity implements AMapLocationListener {
 
     // 保存所选城市，记入最近访问，打开天气预报
     public void setCity(String name) {
-        new SharedPreferencesUtil(getSharedPreferences("city_info", 0)).write(name);
+        new SharedPreferencesUtil(getSharedPreferences("city_info", MODE_PRIVATE)).write(name);
         city_history.remove(name);
         city_history.add(0, name);
         while (city_history.size() > MAX_RECENT) {
             city_history.remove(city_history.size() - 1);
         }
-        getSharedPreferences("city_info", 0).edit().putString("recent", TextUtils.join(",", city_history)).commit();
+        getSharedPreferences("city_info", MODE_PRIVATE).edit().putString("recent", TextUtils.join(",", city_history)).commit();
         startActivity(new Intent(this, WeatherForecastActivity.class));
         finish();
     }

@@ -2,6 +2,7 @@ package com.belrano.typhoon.activity;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -21,21 +22,21 @@ public class CityActivityClosure implements TextWatcher {
             return;
         }
         if (s.toString() == null || "".equals(s.toString())) {
-            CityActivity.access$000(activity).setVisibility(0);
-            CityActivity.access$100(activity).setVisibility(0);
-            CityActivity.access$200(activity).setVisibility(8);
-            CityActivity.access$300(activity).setVisibility(8);
+            CityActivity.access$000(activity).setVisibility(View.VISIBLE);
+            CityActivity.access$100(activity).setVisibility(View.VISIBLE);
+            CityActivity.access$200(activity).setVisibility(View.GONE);
+            CityActivity.access$300(activity).setVisibility(View.GONE);
         } else {
             CityActivity.access$400(activity).clear();
-            CityActivity.access$000(activity).setVisibility(8);
-            CityActivity.access$100(activity).setVisibility(8);
+            CityActivity.access$000(activity).setVisibility(View.GONE);
+            CityActivity.access$100(activity).setVisibility(View.GONE);
             CityActivity.access$500(activity, s.toString());
             if (CityActivity.access$400(activity).size() <= 0) {
-                CityActivity.access$300(activity).setVisibility(0);
-                CityActivity.access$200(activity).setVisibility(8);
+                CityActivity.access$300(activity).setVisibility(View.VISIBLE);
+                CityActivity.access$200(activity).setVisibility(View.GONE);
             } else {
-                CityActivity.access$300(activity).setVisibility(8);
-                CityActivity.access$200(activity).setVisibility(0);
+                CityActivity.access$300(activity).setVisibility(View.GONE);
+                CityActivity.access$200(activity).setVisibility(View.VISIBLE);
                 CityActivity.access$600(activity).notifyDataSetChanged();
             }
         }

@@ -24,7 +24,7 @@ public class CityActivityClosure2 implements AdapterView.OnItemClickListener {
         }
         if (position >= 4) {
             Toast.makeText(activity.getApplicationContext(), ((City) CityActivity.access$900(activity).get(position))
-                    .getName(), 0).show();
+                    .getName(), Toast.LENGTH_SHORT).show();
             activity.setCity(((City) CityActivity.access$900(activity).get(position))
                     .getName());
         }

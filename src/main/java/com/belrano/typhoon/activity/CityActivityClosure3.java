@@ -23,6 +23,6 @@ public class CityActivityClosure3 implements AdapterView.OnItemClickListener {
             return;
         }
         Toast.makeText(activity.getApplicationContext(), ((City) CityActivity.access$400(activity).get(position))
-                .getName(), 0).show();
+                .getName(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,7 +22,7 @@ public class CityActivityListAdapterClosure
   {
     if (CityActivity.access$1300(this.adapter.this$0) == 2)
     {
-      Toast.makeText(this.adapter.this$0.getApplicationContext(), this.city.getText().toString(), 0).show();
+      Toast.makeText(this.adapter.this$0.getApplicationContext(), this.city.getText().toString(), Toast.LENGTH_SHORT).show();
       this.adapter.this$0.setCity(this.city.getText().toString());
     }
     else if (CityActivity.access$1300(this.adapter.this$0) == 3)

@@ -66,7 +66,7 @@ public class TyphoonRouteActivity extends Activity {
         try {
             String answer = NetUtils.getString(NetUtils.getServerUrl() + "currentTyphoon").trim();
             List<String> urls = answer.isEmpty() ? new ArrayList<String>() : Arrays.asList(answer.split("\\s+"));
-            getSharedPreferences("TFISEXIST_info", 0).edit().putBoolean("ISEXIT", !urls.isEmpty()).commit();
+            getSharedPreferences("TFISEXIST_info", MODE_PRIVATE).edit().putBoolean("ISEXIT", !urls.isEmpty()).commit();
             application.setCurrentTfUrl(urls);
             if (urls.isEmpty()) {
                 handler.sendEmptyMessage(1);

@@ -1,5 +1,6 @@
 package com.belrano.typhoon.activity;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -17,7 +18,7 @@ public class TyphoonRouteActivityClosure2 implements View.OnClickListener {
     public void onClick(View view) {
         if ($change != null) {
             $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
-        } else if (this.activity.getSharedPreferences("TFISEXIST_info", 0).getBoolean("ISEXIT", false)) {
+        } else if (this.activity.getSharedPreferences("TFISEXIST_info", Context.MODE_PRIVATE).getBoolean("ISEXIT", false)) {
             if (TyphoonRouteActivity.access$100(this.activity).getCurrentTfUrl() != null) {
                 this.activity.removeCurrentTyphoon();
                 for (String str : TyphoonRouteActivity.access$100(this.activity).getCurrentTfUrl()) {
@@ -25,7 +26,7 @@ public class TyphoonRouteActivityClosure2 implements View.OnClickListener {
                 }
             }
         } else {
-            Toast.makeText(this.activity, "当前无台风", 1).show();
+            Toast.makeText(this.activity, "当前无台风", Toast.LENGTH_LONG).show();
         }
     }
 }

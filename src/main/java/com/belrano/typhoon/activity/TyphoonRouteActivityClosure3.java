@@ -22,6 +22,6 @@ public class TyphoonRouteActivityClosure3 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClass(this.activity, TyphoonDetailActivity.class);
         this.activity.startActivity(intent);
-        this.activity.overridePendingTransition(17432576, 17432577);
+        this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 }

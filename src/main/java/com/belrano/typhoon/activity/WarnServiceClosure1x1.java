@@ -1,5 +1,6 @@
 package com.belrano.typhoon.activity;
 
+import android.content.Context;
 import android.util.Log;
 
 import com.belrano.typhoon.util.NetUtils;
@@ -21,7 +22,7 @@ public class WarnServiceClosure1x1 extends Thread {
     @Override
     public void run() {
         WarnService service = this.owner.service;
-        String city = (String) new SharedPreferencesUtil(service.getSharedPreferences("city_info", 0)).read().get("city");
+        String city = (String) new SharedPreferencesUtil(service.getSharedPreferences("city_info", Context.MODE_PRIVATE)).read().get("city");
         if ("null".equals(city) || !NetUtils.isNetworkConnected(service)) {
             return;
         }

@@ -26,7 +26,7 @@ public class WeatherForecastActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String city = (String) new SharedPreferencesUtil(getSharedPreferences("city_info", 0)).read().get("city");
+        String city = (String) new SharedPreferencesUtil(getSharedPreferences("city_info", MODE_PRIVATE)).read().get("city");
         if ("null".equals(city)) {
             startActivity(new Intent(this, CityActivity.class));
             finish();

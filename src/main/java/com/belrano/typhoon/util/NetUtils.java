@@ -27,7 +27,7 @@ public class NetUtils {
         }
         boolean z = false;
         if (context != null) {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
                 z = activeNetworkInfo.isConnected();
             }
@@ -42,7 +42,7 @@ public class NetUtils {
         }
         boolean z = false;
         if (context != null) {
-            NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getNetworkInfo(1);
+            NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             if (networkInfo != null) {
                 z = networkInfo.isConnected();
             }

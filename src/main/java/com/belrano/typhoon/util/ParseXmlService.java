@@ -37,7 +37,7 @@ public class ParseXmlService {
         NodeList childNodes = documentElement.getChildNodes();
         for (int i = 0; i < childNodes.getLength(); i++) {
             Node item = childNodes.item(i);
-            if (item.getNodeType() == 1) {
+            if (item.getNodeType() == Node.ELEMENT_NODE) {
                 Element element = (Element) item;
                 if ("version".equals(element.getNodeName())) {
                     hashMap.put("version", element.getTextContent());
