@@ -12,7 +12,7 @@ import com.belrano.typhoon.R;
  * 文章界面：台风新闻、台风知识的网页
  */
 public class AirticActivity extends Activity {
-    private WebView webView;
+    WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,13 +24,5 @@ public class AirticActivity extends Activity {
         findViewById(R.id.button).setOnClickListener(new AirticActivityClosure2(this));
         webView = WeatherForecastActivity.setUpWebView(this);
         webView.loadUrl(getIntent().getStringExtra("url"));
-    }
-
-    static void access$000(AirticActivity activity) {
-        activity.finish();
-    }
-
-    static WebView access$100(AirticActivity activity) {
-        return activity.webView;
     }
 }

@@ -35,7 +35,7 @@ public class AirticActivityClosure implements View.OnClickListener {
       change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       return;
     }
-    AirticActivity.access$000(this.activity);
+    this.activity.finish();
   }
 
   // Lets Instant Run patches reach the superclass implementations by signature hash.

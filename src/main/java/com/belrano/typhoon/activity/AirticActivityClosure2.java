@@ -35,7 +35,7 @@ public class AirticActivityClosure2 implements View.OnClickListener {
       change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       return;
     }
-    AirticActivity.access$100(this.activity).reload();
+    this.activity.webView.reload();
   }
 
   // Lets Instant Run patches reach the superclass implementations by signature hash.

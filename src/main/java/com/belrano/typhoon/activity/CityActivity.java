@@ -42,23 +42,23 @@ public class CityActivity extends Activity implements AMapLocationListener {
     private static final int[] ROW_LAYOUTS = {R.layout.city_frist_list_item, R.layout.city_recent_city,
             R.layout.city_recent_city, R.layout.city_total_item, R.layout.city_list_item};
 
-    private MyLetterListView letterListView;
-    private ListView personList;
-    private ListView resultList;
-    private TextView tv_noresult;
-    private final ArrayList<City> city_result = new ArrayList<>();
-    private ResultListAdapter resultListAdapter;
+    MyLetterListView letterListView;
+    ListView personList;
+    ListView resultList;
+    TextView tv_noresult;
+    final ArrayList<City> city_result = new ArrayList<>();
+    ResultListAdapter resultListAdapter;
     // 前四行是定位、最近、热门和标题行，其后是按拼音排好的城市
-    private final ArrayList<City> allCity_lists = new ArrayList<>();
+    final ArrayList<City> allCity_lists = new ArrayList<>();
     private final HashMap<String, Integer> alphaIndexer = new HashMap<>();
     // 1 定位中，2 定位成功，3 定位失败
-    private int locateProcess = 1;
-    private ListAdapter adapter;
-    private boolean isNeedFresh;
-    private String currentCity;
-    private LocationManagerProxy locationManager;
-    private final ArrayList<String> city_history = new ArrayList<>();
-    private final ArrayList<City> city_hot = new ArrayList<>();
+    int locateProcess = 1;
+    ListAdapter adapter;
+    boolean isNeedFresh;
+    String currentCity;
+    LocationManagerProxy locationManager;
+    final ArrayList<String> city_history = new ArrayList<>();
+    final ArrayList<City> city_hot = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -155,7 +155,7 @@ public class CityActivity extends Activity implements AMapLocationListener {
     }
 
     // 名称或拼音与关键字相符的城市
-    private void getResultCityList(String keyword) {
+    void getResultCityList(String keyword) {
         for (City city : allCity_lists.subList(4, allCity_lists.size())) {
             if (city.getName().contains(keyword) || city.getPinyi().startsWith(keyword.toLowerCase())) {
                 city_result.add(city);
@@ -163,90 +163,22 @@ public class CityActivity extends Activity implements AMapLocationListener {
         }
     }
 
-    static MyLetterListView access$000(CityActivity activity) {
-        return activity.letterListView;
-    }
-
-    static ListView access$100(CityActivity activity) {
-        return activity.personList;
-    }
-
-    static ListView access$200(CityActivity activity) {
-        return activity.resultList;
-    }
-
-    static TextView access$300(CityActivity activity) {
-        return activity.tv_noresult;
-    }
-
-    static ArrayList<City> access$400(CityActivity activity) {
-        return activity.city_result;
-    }
-
-    static void access$500(CityActivity activity, String keyword) {
-        activity.getResultCityList(keyword);
-    }
-
-    static ResultListAdapter access$600(CityActivity activity) {
-        return activity.resultListAdapter;
-    }
-
-    static ArrayList<City> access$900(CityActivity activity) {
-        return activity.allCity_lists;
-    }
-
-    static int access$1300(CityActivity activity) {
-        return activity.locateProcess;
-    }
-
-    static int access$1302(CityActivity activity, int locateProcess) {
-        return activity.locateProcess = locateProcess;
-    }
-
-    static ListAdapter access$1400(CityActivity activity) {
-        return activity.adapter;
-    }
-
-    static boolean access$1502(CityActivity activity, boolean isNeedFresh) {
-        return activity.isNeedFresh = isNeedFresh;
-    }
-
-    static String access$1602(CityActivity activity, String currentCity) {
-        return activity.currentCity = currentCity;
-    }
-
-    static LocationManagerProxy access$1700(CityActivity activity) {
-        return activity.locationManager;
-    }
-
-    static LocationManagerProxy access$1702(CityActivity activity, LocationManagerProxy locationManager) {
-        return activity.locationManager = locationManager;
-    }
-
-    static ArrayList<String> access$1800(CityActivity activity) {
-        return activity.city_history;
-    }
-
-    static ArrayList<City> access$1900(CityActivity activity) {
-        return activity.city_hot;
-    }
-
     // 城市列表：定位、最近、热门、标题，然后每个城市（首字母变化处显示字母）
     public static class ListAdapter extends BaseAdapter {
-        public final CityActivity this$0;
+        public final CityActivity activity;
 
         ListAdapter(CityActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
         public int getCount() {
-            return this$0.allCity_lists.size();
+            return activity.allCity_lists.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return this$0.allCity_lists.get(position);
+            return activity.allCity_lists.get(position);
         }
 
         @Override
@@ -268,39 +200,39 @@ public class CityActivity extends Activity implements AMapLocationListener {
         public View getView(int position, View convertView, ViewGroup parent) {
             int type = getItemViewType(position);
             View view = convertView != null ? convertView
-                    : LayoutInflater.from(this$0).inflate(ROW_LAYOUTS[type], parent, false);
+                    : LayoutInflater.from(activity).inflate(ROW_LAYOUTS[type], parent, false);
             if (type == 0) {
                 TextView hint = (TextView) view.findViewById(R.id.locateHint);
                 TextView city = (TextView) view.findViewById(R.id.lng_city);
                 city.setOnClickListener(new CityActivityListAdapterClosure(this, city));
-                view.findViewById(R.id.pbLocate).setVisibility(this$0.locateProcess == 1 ? View.VISIBLE : View.GONE);
-                city.setVisibility(this$0.locateProcess == 1 ? View.GONE : View.VISIBLE);
-                if (this$0.locateProcess == 1) {
+                view.findViewById(R.id.pbLocate).setVisibility(activity.locateProcess == 1 ? View.VISIBLE : View.GONE);
+                city.setVisibility(activity.locateProcess == 1 ? View.GONE : View.VISIBLE);
+                if (activity.locateProcess == 1) {
                     hint.setText("正在定位所在城市..");
-                } else if (this$0.locateProcess == 2) {
+                } else if (activity.locateProcess == 2) {
                     hint.setText("当前定位城市");
-                    city.setText(this$0.currentCity);
+                    city.setText(activity.currentCity);
                 } else {
                     hint.setText("未定位到城市,请选择");
                     city.setText("重新选择");
                 }
             } else if (type == 1 || type == 2) {
                 List<String> names = new ArrayList<>();
-                for (City city : this$0.city_hot) {
+                for (City city : activity.city_hot) {
                     names.add(city.getName());
                 }
                 ((TextView) view.findViewById(R.id.recentHint)).setText(type == 1 ? "最近访问的城市" : "热门城市");
                 GridView grid = (GridView) view.findViewById(R.id.recent_city);
-                grid.setAdapter(new ArrayAdapter<>(this$0, R.layout.city_item_city, R.id.city,
-                        type == 1 ? this$0.city_history : names));
+                grid.setAdapter(new ArrayAdapter<>(activity, R.layout.city_item_city, R.id.city,
+                        type == 1 ? activity.city_history : names));
                 grid.setOnItemClickListener(type == 1 ? new CityActivityListAdapterClosure2(this)
                         : new CityActivityListAdapterClosure3(this));
             } else if (type == 4) {
-                City city = this$0.allCity_lists.get(position);
+                City city = activity.allCity_lists.get(position);
                 ((TextView) view.findViewById(R.id.name)).setText(city.getName());
                 TextView alpha = (TextView) view.findViewById(R.id.alpha);
                 alpha.setText(letterOf(city));
-                alpha.setVisibility(letterOf(city).equals(letterOf(this$0.allCity_lists.get(position - 1)))
+                alpha.setVisibility(letterOf(city).equals(letterOf(activity.allCity_lists.get(position - 1)))
                         ? View.GONE : View.VISIBLE);
             }
             return view;

@@ -22,22 +22,22 @@ public class CityActivityClosure implements TextWatcher {
             return;
         }
         if (s.toString() == null || "".equals(s.toString())) {
-            CityActivity.access$000(activity).setVisibility(View.VISIBLE);
-            CityActivity.access$100(activity).setVisibility(View.VISIBLE);
-            CityActivity.access$200(activity).setVisibility(View.GONE);
-            CityActivity.access$300(activity).setVisibility(View.GONE);
+            activity.letterListView.setVisibility(View.VISIBLE);
+            activity.personList.setVisibility(View.VISIBLE);
+            activity.resultList.setVisibility(View.GONE);
+            activity.tv_noresult.setVisibility(View.GONE);
         } else {
-            CityActivity.access$400(activity).clear();
-            CityActivity.access$000(activity).setVisibility(View.GONE);
-            CityActivity.access$100(activity).setVisibility(View.GONE);
-            CityActivity.access$500(activity, s.toString());
-            if (CityActivity.access$400(activity).size() <= 0) {
-                CityActivity.access$300(activity).setVisibility(View.VISIBLE);
-                CityActivity.access$200(activity).setVisibility(View.GONE);
+            activity.city_result.clear();
+            activity.letterListView.setVisibility(View.GONE);
+            activity.personList.setVisibility(View.GONE);
+            activity.getResultCityList(s.toString());
+            if (activity.city_result.size() <= 0) {
+                activity.tv_noresult.setVisibility(View.VISIBLE);
+                activity.resultList.setVisibility(View.GONE);
             } else {
-                CityActivity.access$300(activity).setVisibility(View.GONE);
-                CityActivity.access$200(activity).setVisibility(View.VISIBLE);
-                CityActivity.access$600(activity).notifyDataSetChanged();
+                activity.tv_noresult.setVisibility(View.GONE);
+                activity.resultList.setVisibility(View.VISIBLE);
+                activity.resultListAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -23,9 +23,9 @@ public class CityActivityClosure2 implements AdapterView.OnItemClickListener {
             return;
         }
         if (position >= 4) {
-            Toast.makeText(activity.getApplicationContext(), ((City) CityActivity.access$900(activity).get(position))
+            Toast.makeText(activity.getApplicationContext(), ((City) activity.allCity_lists.get(position))
                     .getName(), Toast.LENGTH_SHORT).show();
-            activity.setCity(((City) CityActivity.access$900(activity).get(position))
+            activity.setCity(((City) activity.allCity_lists.get(position))
                     .getName());
         }
     }

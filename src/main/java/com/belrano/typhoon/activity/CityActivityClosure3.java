@@ -22,7 +22,7 @@ public class CityActivityClosure3 implements AdapterView.OnItemClickListener {
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
-        Toast.makeText(activity.getApplicationContext(), ((City) CityActivity.access$400(activity).get(position))
+        Toast.makeText(activity.getApplicationContext(), ((City) activity.city_result.get(position))
                 .getName(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,25 +20,25 @@ public class CityActivityListAdapterClosure
 
   public void onClick(View paramView)
   {
-    if (CityActivity.access$1300(this.adapter.this$0) == 2)
+    if (this.adapter.activity.locateProcess == 2)
     {
-      Toast.makeText(this.adapter.this$0.getApplicationContext(), this.city.getText().toString(), Toast.LENGTH_SHORT).show();
-      this.adapter.this$0.setCity(this.city.getText().toString());
+      Toast.makeText(this.adapter.activity.getApplicationContext(), this.city.getText().toString(), Toast.LENGTH_SHORT).show();
+      this.adapter.activity.setCity(this.city.getText().toString());
     }
-    else if (CityActivity.access$1300(this.adapter.this$0) == 3)
+    else if (this.adapter.activity.locateProcess == 3)
     {
       // Switch back to the list mode and start requesting the current location
-      CityActivity.access$1302(this.adapter.this$0, 1);
-      CityActivity.access$100(this.adapter.this$0).setAdapter(CityActivity.access$1400(this.adapter.this$0));
-      CityActivity.access$1400(this.adapter.this$0).notifyDataSetChanged();
-      CityActivity.access$1502(this.adapter.this$0, true);
-      CityActivity.access$1602(this.adapter.this$0, "");
-      if (CityActivity.access$1700(this.adapter.this$0) == null)
+      this.adapter.activity.locateProcess = 1;
+      this.adapter.activity.personList.setAdapter(this.adapter.activity.adapter);
+      this.adapter.activity.adapter.notifyDataSetChanged();
+      this.adapter.activity.isNeedFresh = true;
+      this.adapter.activity.currentCity = "";
+      if (this.adapter.activity.locationManager == null)
       {
-        CityActivity.access$1702(this.adapter.this$0, LocationManagerProxy.getInstance(this.adapter.this$0));
-        CityActivity.access$1700(this.adapter.this$0).setGpsEnable(true);
+        this.adapter.activity.locationManager = LocationManagerProxy.getInstance(this.adapter.activity);
+        this.adapter.activity.locationManager.setGpsEnable(true);
       }
-      CityActivity.access$1700(this.adapter.this$0).requestLocationUpdates("lbs", 1000L, 10.0F, this.adapter.this$0);
+      this.adapter.activity.locationManager.requestLocationUpdates("lbs", 1000L, 10.0F, this.adapter.activity);
     }
   }
 }

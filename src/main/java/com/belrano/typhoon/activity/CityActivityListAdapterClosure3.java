@@ -18,7 +18,7 @@ public class CityActivityListAdapterClosure3
 
   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    Toast.makeText(this.adapter.this$0.getApplicationContext(), ((City)CityActivity.access$1900(this.adapter.this$0).get(paramInt)).getName(), Toast.LENGTH_SHORT).show();
-    this.adapter.this$0.setCity(((City)CityActivity.access$1900(this.adapter.this$0).get(paramInt)).getName());
+    Toast.makeText(this.adapter.activity.getApplicationContext(), ((City)this.adapter.activity.city_hot.get(paramInt)).getName(), Toast.LENGTH_SHORT).show();
+    this.adapter.activity.setCity(((City)this.adapter.activity.city_hot.get(paramInt)).getName());
   }
 }

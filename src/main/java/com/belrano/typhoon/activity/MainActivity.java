@@ -46,8 +46,8 @@ public class MainActivity extends Activity {
     private ProgressBar mProgress;
     private Dialog mDownloadDialog;
     private File apkFile;
-    private volatile boolean cancelUpdate = false;
-    private volatile boolean isExit = false;
+    volatile boolean cancelUpdate = false;
+    volatile boolean isExit = false;
     private final Handler mHandler = new MainActivityClosure4(this);
 
     @Override
@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
                 .setNegativeButton(R.string.soft_update_later, new MainActivityClosure2(this)).show();
     }
 
-    private void showDownloadDialog() {
+    void showDownloadDialog() {
         View view = LayoutInflater.from(this).inflate(R.layout.softupdate_progress, null);
         mProgress = (ProgressBar) view.findViewById(R.id.update_progress);
         mDownloadDialog = new AlertDialog.Builder(this).setTitle(R.string.soft_updating).setView(view)
@@ -138,14 +138,14 @@ public class MainActivity extends Activity {
         return !cancelUpdate;
     }
 
-    private void installApk() {
+    void installApk() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
-    private void openItem(String text) {
+    void openItem(String text) {
         Intent intent = new Intent();
         if ("台风路径".equals(text)) {
             intent.setClass(this, TyphoonRouteActivity.class);
@@ -172,29 +172,5 @@ public class MainActivity extends Activity {
             new Timer().schedule(new MainActivityClosure6(this), 2000);
         }
         return true;
-    }
-
-    static void access$200(MainActivity activity) {
-        activity.showDownloadDialog();
-    }
-
-    static boolean access$302(MainActivity activity, boolean cancelUpdate) {
-        return activity.cancelUpdate = cancelUpdate;
-    }
-
-    static void access$400(MainActivity activity) {
-        activity.installApk();
-    }
-
-    static void access$1000(MainActivity activity, String text) {
-        activity.openItem(text);
-    }
-
-    static boolean access$1100(MainActivity activity) {
-        return activity.isExit;
-    }
-
-    static boolean access$1102(MainActivity activity, boolean isExit) {
-        return activity.isExit = isExit;
     }
 }

@@ -39,7 +39,7 @@ public class MainActivityClosure implements DialogInterface.OnClickListener {
 					new Object[] { this, dialog, new Integer(whichButton) });
 		}else {
 			dialog.dismiss();
-			MainActivity.access$200(activity);
+			activity.showDownloadDialog();
 		}
 	}
 

@@ -39,7 +39,7 @@ public class MainActivityClosure3 implements DialogInterface.OnClickListener {
 					new Object[] { this, dialog, new Integer(whichButton) });
 		}else {
 			dialog.dismiss();
-			MainActivity.access$302(activity, true);
+			activity.cancelUpdate = true;
 		}
 	}
 

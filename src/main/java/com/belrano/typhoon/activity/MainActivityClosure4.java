@@ -15,7 +15,7 @@ public class MainActivityClosure4 extends Handler {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 2: {
-                MainActivity.access$400(this.mainActivity);
+                this.mainActivity.installApk();
                 break;
             }
             default:

@@ -22,6 +22,6 @@ public class MainActivityClosure5 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Object item = this.gridview.getAdapter().getItem(position);
         String text = (String) ((HashMap) item).get("ItemText");
-        MainActivity.access$1000(this.mainActivity, text);
+        this.mainActivity.openItem(text);
     }
 }

@@ -13,8 +13,8 @@ public class MainActivityClosure6 extends TimerTask {
     @Override
     public void run() {
         // Clears the activity's flag once the timer fires
-        if (MainActivity.access$1100(this.mainActivity)) {
-            MainActivity.access$1102(this.mainActivity, false);
+        if (this.mainActivity.isExit) {
+            this.mainActivity.isExit = false;
         }
     }
 }

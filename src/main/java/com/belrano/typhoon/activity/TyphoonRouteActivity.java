@@ -36,7 +36,7 @@ public class TyphoonRouteActivity extends Activity {
     private MapView mapView;
     private AMap aMap;
     private TextView typhoonName;
-    private TyphoonApplication application;
+    TyphoonApplication application;
     private final Handler handler = new TyphoonRouteActivityHandler(this);
 
     @Override
@@ -137,16 +137,12 @@ public class TyphoonRouteActivity extends Activity {
         super.onDestroy();
     }
 
-    static void access$000(TyphoonRouteActivity activity) {
-        activity.startActivityForResult(new Intent(activity, TyphoonSelectActivity.class), 1);
+    void selectTyphoon() {
+        startActivityForResult(new Intent(this, TyphoonSelectActivity.class), 1);
     }
 
-    static TyphoonApplication access$100(TyphoonRouteActivity activity) {
-        return activity.application;
-    }
-
-    static void access$300(TyphoonRouteActivity activity) {
-        activity.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+    void openWirelessSettings() {
+        startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
     }
 
     // 取一个台风的路径数据并画出

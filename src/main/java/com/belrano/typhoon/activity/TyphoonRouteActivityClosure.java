@@ -16,7 +16,7 @@ public class TyphoonRouteActivityClosure implements View.OnClickListener {
         if ($change != null) {
             $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            TyphoonRouteActivity.access$000(this.activity);
+            this.activity.selectTyphoon();
         }
     }
 }

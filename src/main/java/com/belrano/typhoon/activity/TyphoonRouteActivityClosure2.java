@@ -19,9 +19,9 @@ public class TyphoonRouteActivityClosure2 implements View.OnClickListener {
         if ($change != null) {
             $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.activity.getSharedPreferences("TFISEXIST_info", Context.MODE_PRIVATE).getBoolean("ISEXIT", false)) {
-            if (TyphoonRouteActivity.access$100(this.activity).getCurrentTfUrl() != null) {
+            if (this.activity.application.getCurrentTfUrl() != null) {
                 this.activity.removeCurrentTyphoon();
-                for (String str : TyphoonRouteActivity.access$100(this.activity).getCurrentTfUrl()) {
+                for (String str : this.activity.application.getCurrentTfUrl()) {
                     this.activity.new GetRouteDataAsyncTask(str).execute(str);
                 }
             }

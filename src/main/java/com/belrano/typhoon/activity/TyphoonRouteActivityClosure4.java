@@ -16,7 +16,7 @@ public class TyphoonRouteActivityClosure4 implements DialogInterface.OnClickList
         if ($change != null) {
             $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
         } else {
-            TyphoonRouteActivity.access$300(this.activity);
+            this.activity.openWirelessSettings();
         }
     }
 }

@@ -21,7 +21,7 @@ public class TyphoonSelectActivity extends Activity {
     // 可选的最早年份
     private static final int FIRST_YEAR = 2000;
 
-    private Spinner nameSpinner;
+    Spinner nameSpinner;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,10 +38,6 @@ public class TyphoonSelectActivity extends Activity {
         riqiSpinner.setAdapter(yearAdapter);
         riqiSpinner.setOnItemSelectedListener(new TyphoonSelectActivityClosure(this));
         findViewById(R.id.OkBtn).setOnClickListener(new TyphoonSelectActivityClosure2(this));
-    }
-
-    static Spinner access$000(TyphoonSelectActivity activity) {
-        return activity.nameSpinner;
     }
 
     // 取某年的台风列表

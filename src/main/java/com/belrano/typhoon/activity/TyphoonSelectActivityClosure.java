@@ -54,8 +54,8 @@ public class TyphoonSelectActivityClosure implements AdapterView.OnItemSelectedL
 
                         Nameadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         // 台风名称下拉框
-                        TyphoonSelectActivity.access$000(activity).setAdapter(Nameadapter);
-                        TyphoonSelectActivity.access$000(activity).setVisibility(View.VISIBLE);
+                        activity.nameSpinner.setAdapter(Nameadapter);
+                        activity.nameSpinner.setVisibility(View.VISIBLE);
                     } else if (typhoonResult == null) {
                         Toast.makeText(activity, "连接服务器超时", Toast.LENGTH_LONG).show();
                     }

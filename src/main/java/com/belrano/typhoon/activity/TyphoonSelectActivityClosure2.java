@@ -14,14 +14,14 @@ public class TyphoonSelectActivityClosure2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 台风列表还在后台加载时，没有可选的台风
-        if (TyphoonSelectActivity.access$000(this.activity).getSelectedItem() == null) {
+        if (this.activity.nameSpinner.getSelectedItem() == null) {
             return;
         }
 
         // 取得选择的台风名称
         Intent intent = new Intent();
         String typhoonName =
-                TyphoonSelectActivity.access$000(this.activity).getSelectedItem().toString();
+                this.activity.nameSpinner.getSelectedItem().toString();
         typhoonName = typhoonName.substring(typhoonName.indexOf("("),
                 typhoonName.lastIndexOf(")"));
         // 取出括号中的台风编号

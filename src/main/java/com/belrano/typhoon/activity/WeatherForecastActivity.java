@@ -21,7 +21,7 @@ import java.net.URLEncoder;
  * 天气预报：所选城市的预报网页
  */
 public class WeatherForecastActivity extends Activity {
-    private WebView webView;
+    WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,13 +54,5 @@ public class WeatherForecastActivity extends Activity {
         webView.setWebChromeClient(new MyWebChormeClient());
         webView.addJavascriptInterface(new WebAppInterface(activity), "Android");
         return webView;
-    }
-
-    static void access$000(WeatherForecastActivity activity) {
-        activity.finish();
-    }
-
-    static WebView access$100(WeatherForecastActivity activity) {
-        return activity.webView;
     }
 }

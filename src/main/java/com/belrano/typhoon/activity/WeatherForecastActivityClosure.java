@@ -11,6 +11,6 @@ public class WeatherForecastActivityClosure implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        WeatherForecastActivity.access$000(this.activity);
+        this.activity.finish();
     }
 }

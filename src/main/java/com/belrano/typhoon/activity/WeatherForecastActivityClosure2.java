@@ -11,6 +11,6 @@ public class WeatherForecastActivityClosure2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        WeatherForecastActivity.access$100(this.activity).reload();
+        this.activity.webView.reload();
     }
 }

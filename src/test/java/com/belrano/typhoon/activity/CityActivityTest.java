@@ -161,7 +161,7 @@ public class CityActivityTest {
         geocoder.setAccessible(true);
         Address address = new Address(Locale.CHINA);
         address.setLocality("广州");
-        shadowOf((Geocoder) geocoder.get(CityActivity.access$1700(activity))).setFromLocation(List.of(address));
+        shadowOf((Geocoder) geocoder.get(activity.locationManager)).setFromLocation(List.of(address));
         shadowOf(locationManager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -83,7 +83,7 @@ public class MainActivityTest {
     public void cancelledDownloadInstallsNothing() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(AppTestSupport.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
-        MainActivity.access$302(activity, true);
+        activity.cancelUpdate = true;
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog download = ShadowAlertDialog.getLatestAlertDialog();

@@ -53,7 +53,7 @@ public class TyphoonRouteActivityTest {
         TyphoonRouteActivity activity = routeShowing("鲸鱼");
         assertEquals("鲸鱼 KUJIRA 2026-12-10 08:00 强台风 45米/秒", activity.getTyphoonInfo().getText().toString());
         assertTrue(activity.getSharedPreferences("TFISEXIST_info", 0).getBoolean("ISEXIT", false));
-        assertEquals(server + "typhoon?id=202625", TyphoonRouteActivity.access$100(activity).getCurrentTfUrl().get(0));
+        assertEquals(server + "typhoon?id=202625", activity.application.getCurrentTfUrl().get(0));
         AMap map = ((MapView) activity.findViewById(R.id.map)).getMap();
         assertEquals("鲸鱼", map.getMapScreenMarkers().get(0).getTitle());
         assertEquals(17.6, map.getCameraPosition().target.latitude, 0.01);
