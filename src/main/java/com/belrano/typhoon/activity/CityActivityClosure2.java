@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.belrano.city.City;
 
 public class CityActivityClosure2 implements AdapterView.OnItemClickListener {
     public static IncrementalChange $change;
@@ -23,9 +22,9 @@ public class CityActivityClosure2 implements AdapterView.OnItemClickListener {
             return;
         }
         if (position >= 4) {
-            Toast.makeText(activity.getApplicationContext(), ((City) activity.allCity_lists.get(position))
+            Toast.makeText(activity.getApplicationContext(), activity.allCity_lists.get(position)
                     .getName(), Toast.LENGTH_SHORT).show();
-            activity.setCity(((City) activity.allCity_lists.get(position))
+            activity.setCity(activity.allCity_lists.get(position)
                     .getName());
         }
     }

@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.belrano.city.City;
 
 public class CityActivityClosure3 implements AdapterView.OnItemClickListener {
     public static IncrementalChange $change;
@@ -22,7 +21,7 @@ public class CityActivityClosure3 implements AdapterView.OnItemClickListener {
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
-        Toast.makeText(activity.getApplicationContext(), ((City) activity.city_result.get(position))
+        Toast.makeText(activity.getApplicationContext(), activity.city_result.get(position)
                 .getName(), Toast.LENGTH_SHORT).show();
     }
 }

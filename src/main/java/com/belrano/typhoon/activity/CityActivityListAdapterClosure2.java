@@ -16,7 +16,7 @@ public class CityActivityListAdapterClosure2
 
   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    Toast.makeText(this.adapter.activity.getApplicationContext(), (CharSequence)this.adapter.activity.city_history.get(paramInt), Toast.LENGTH_SHORT).show();
-    this.adapter.activity.setCity((String)this.adapter.activity.city_history.get(paramInt));
+    Toast.makeText(this.adapter.activity.getApplicationContext(), this.adapter.activity.city_history.get(paramInt), Toast.LENGTH_SHORT).show();
+    this.adapter.activity.setCity(this.adapter.activity.city_history.get(paramInt));
   }
 }

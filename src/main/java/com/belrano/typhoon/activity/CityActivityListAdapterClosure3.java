@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import com.belrano.city.City;
-
 public class CityActivityListAdapterClosure3
   implements AdapterView.OnItemClickListener
 {
@@ -18,7 +16,7 @@ public class CityActivityListAdapterClosure3
 
   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    Toast.makeText(this.adapter.activity.getApplicationContext(), ((City)this.adapter.activity.city_hot.get(paramInt)).getName(), Toast.LENGTH_SHORT).show();
-    this.adapter.activity.setCity(((City)this.adapter.activity.city_hot.get(paramInt)).getName());
+    Toast.makeText(this.adapter.activity.getApplicationContext(), this.adapter.activity.city_hot.get(paramInt).getName(), Toast.LENGTH_SHORT).show();
+    this.adapter.activity.setCity(this.adapter.activity.city_hot.get(paramInt).getName());
   }
 }
