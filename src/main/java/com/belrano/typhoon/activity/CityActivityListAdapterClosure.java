@@ -18,7 +18,7 @@ public class CityActivityListAdapterClosure
     this.city = city;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     if (this.adapter.activity.locateProcess == 2)
     {

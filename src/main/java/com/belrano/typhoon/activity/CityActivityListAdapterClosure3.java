@@ -14,9 +14,9 @@ public class CityActivityListAdapterClosure3
     this.adapter = adapter;
   }
 
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
-    Toast.makeText(this.adapter.activity.getApplicationContext(), this.adapter.activity.city_hot.get(paramInt).getName(), Toast.LENGTH_SHORT).show();
-    this.adapter.activity.setCity(this.adapter.activity.city_hot.get(paramInt).getName());
+    Toast.makeText(this.adapter.activity.getApplicationContext(), this.adapter.activity.city_hot.get(position).getName(), Toast.LENGTH_SHORT).show();
+    this.adapter.activity.setCity(this.adapter.activity.city_hot.get(position).getName());
   }
 }

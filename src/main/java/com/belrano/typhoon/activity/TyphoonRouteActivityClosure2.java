@@ -21,8 +21,8 @@ public class TyphoonRouteActivityClosure2 implements View.OnClickListener {
         } else if (this.activity.getSharedPreferences("TFISEXIST_info", Context.MODE_PRIVATE).getBoolean("ISEXIT", false)) {
             if (this.activity.application.getCurrentTfUrl() != null) {
                 this.activity.removeCurrentTyphoon();
-                for (String str : this.activity.application.getCurrentTfUrl()) {
-                    this.activity.new GetRouteDataAsyncTask(str).execute(str);
+                for (String url : this.activity.application.getCurrentTfUrl()) {
+                    this.activity.new GetRouteDataAsyncTask(url).execute(url);
                 }
             }
         } else {

@@ -22,48 +22,48 @@ public class TyphoonSelectActivityClosure implements AdapterView.OnItemSelectedL
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // 取得选择的年份
-        String topRunYear = parent.getItemAtPosition(position).toString();
-        if (topRunYear != null) {
+        String year = parent.getItemAtPosition(position).toString();
+        if (year != null) {
             // 实例化并启动AsyncTask，结果在后台取完后于主线程处理
-            TyphoonSelectActivity.ProgressAsyncTask at = activity.new ProgressAsyncTask(topRunYear) {
+            TyphoonSelectActivity.ProgressAsyncTask task = activity.new ProgressAsyncTask(year) {
                 @Override
                 protected void onPostExecute(String typhoonResult) {
                     if (typhoonResult != null && typhoonResult.length() > 0) {
                         Log.i("typhoonResult", typhoonResult);
                         typhoonResult = typhoonResult.substring(0, typhoonResult.lastIndexOf("&"));
-                        String[] Str = typhoonResult.split("&");
-                        String[] arrModel = new String[Str.length];
-                        for (int i = 0; i < Str.length; i++) {
-                            String p = Str[i];
-                            String[] entiryArr = p.split("_");
-                            if (entiryArr[3].toLowerCase().equals("false")) {
-                                arrModel[i] = entiryArr[0] + "(" + entiryArr[2] + " " + entiryArr[1] + ")";
+                        String[] typhoons = typhoonResult.split("&");
+                        String[] labels = new String[typhoons.length];
+                        for (int i = 0; i < typhoons.length; i++) {
+                            String typhoon = typhoons[i];
+                            String[] fields = typhoon.split("_");
+                            if (fields[3].toLowerCase().equals("false")) {
+                                labels[i] = fields[0] + "(" + fields[2] + " " + fields[1] + ")";
                             }
                         }
                         List<String> content = new ArrayList<>();
-                        for (int k = 0; k < arrModel.length; k++) {
-                            if (arrModel[k] != null) {
-                                content.add(arrModel[k]);
+                        for (int k = 0; k < labels.length; k++) {
+                            if (labels[k] != null) {
+                                content.add(labels[k]);
                             }
                         }
-                        String[] newStr = new String[content.size()];
-                        newStr = content.toArray(newStr);
+                        String[] names = new String[content.size()];
+                        names = content.toArray(names);
                         //将所有台风名称设置为选项 
-                        ArrayAdapter<String> Nameadapter = new ArrayAdapter<>(activity,
-                                android.R.layout.simple_spinner_item, newStr);
+                        ArrayAdapter<String> nameAdapter = new ArrayAdapter<>(activity,
+                                android.R.layout.simple_spinner_item, names);
 
-                        Nameadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                        nameAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         // 台风名称下拉框
-                        activity.nameSpinner.setAdapter(Nameadapter);
+                        activity.nameSpinner.setAdapter(nameAdapter);
                         activity.nameSpinner.setVisibility(View.VISIBLE);
                     } else if (typhoonResult == null) {
                         Toast.makeText(activity, "连接服务器超时", Toast.LENGTH_LONG).show();
                     }
                 }
             };
-            at.execute(new String[0]);
+            task.execute(new String[0]);
         }
-        Log.i("selectyear", "what you selected is :" + topRunYear);
+        Log.i("selectyear", "what you selected is :" + year);
     }
 
     @Override

@@ -25,14 +25,14 @@ public class NetUtils {
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("isNetworkConnected.(Landroid/content/Context;)Z", new Object[]{context})).booleanValue();
         }
-        boolean z = false;
+        boolean connected = false;
         if (context != null) {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
-                z = activeNetworkInfo.isConnected();
+                connected = activeNetworkInfo.isConnected();
             }
         }
-        return z;
+        return connected;
     }
 
     public static boolean isWifiConnected(Context context) {
@@ -40,14 +40,14 @@ public class NetUtils {
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("isWifiConnected.(Landroid/content/Context;)Z", new Object[]{context})).booleanValue();
         }
-        boolean z = false;
+        boolean connected = false;
         if (context != null) {
             NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             if (networkInfo != null) {
-                z = networkInfo.isConnected();
+                connected = networkInfo.isConnected();
             }
         }
-        return z;
+        return connected;
     }
 
     // The typhoon-weather server's base address: the "typhoon.server" setting, read here only.

@@ -15,10 +15,10 @@ import java.io.InputStream;
 
 public class MyWebViewClient extends WebViewClient {
 
-    public Activity m;
+    public Activity activity;
 
     public MyWebViewClient(Activity activity) {
-        m = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class MyWebViewClient extends WebViewClient {
         if (!remain.contains("203.0.113.14") && (remain.endsWith("js") || remain.endsWith("png") || remain.endsWith("jpg") || remain.endsWith("css"))) {
             Log.i("WebViewClient", "加载本地资源" + remain);
             try {
-                InputStream open = m.getAssets().open(remain);
+                InputStream open = activity.getAssets().open(remain);
                 if (remain.endsWith("png")) {
                     response = new WebResourceResponse("image/png", "UTF-8", open);
                 } else if (remain.endsWith("jpg")) {
