@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.belrano.typhoon.R;
 import com.belrano.typhoon.util.NetUtils;
 import com.belrano.typhoon.util.SharedPreferencesUtil;
-import com.belrano.typhoon.webview.MyWebChormeClient;
+import com.belrano.typhoon.webview.MyWebChromeClient;
 import com.belrano.typhoon.webview.MyWebViewClient;
 import com.belrano.typhoon.webview.WebAppInterface;
 
@@ -51,7 +51,7 @@ public class WeatherForecastActivity extends Activity {
         WebView webView = (WebView) activity.findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new MyWebViewClient(activity));
-        webView.setWebChromeClient(new MyWebChormeClient());
+        webView.setWebChromeClient(new MyWebChromeClient());
         webView.addJavascriptInterface(new WebAppInterface(activity), "Android");
         return webView;
     }

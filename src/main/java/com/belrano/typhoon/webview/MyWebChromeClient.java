@@ -8,10 +8,10 @@ import android.webkit.WebView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
-public class MyWebChormeClient extends WebChromeClient {
+public class MyWebChromeClient extends WebChromeClient {
     // Set by the Instant Run runtime when a hot-swapped implementation is available.
     public static IncrementalChange $change;
-    public static final String LOG_TAG = "MyWebChormeClient";
+    public static final String LOG_TAG = "MyWebChromeClient";
 
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
@@ -31,7 +31,7 @@ public class MyWebChormeClient extends WebChromeClient {
             return ((Boolean)localIncrementalChange._access$dispatch("onConsoleMessage.(Landroid/webkit/ConsoleMessage;)Z", new Object[] { this, consoleMessage })).booleanValue();
         }
         if (consoleMessage.message().contains("Uncaught ReferenceError")) {
-            Log.e("MyWebChormeClient", "错误" + consoleMessage);
+            Log.e(LOG_TAG, "错误" + consoleMessage);
         }
         return super.onConsoleMessage(consoleMessage);
     }
